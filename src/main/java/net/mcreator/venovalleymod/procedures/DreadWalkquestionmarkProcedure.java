@@ -1,0 +1,14 @@
+package net.mcreator.venovalleymod.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class DreadWalkquestionmarkProcedure {
+	/**
+	 * Sprinting only; plain walking returns false.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity.isSprinting());
+	}
+}

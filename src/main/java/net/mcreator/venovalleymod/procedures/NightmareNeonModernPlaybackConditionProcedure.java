@@ -1,0 +1,15 @@
+package net.mcreator.venovalleymod.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.Mob;
+
+public class NightmareNeonModernPlaybackConditionProcedure {
+	/**
+	 * Null and non-Mob entities give false.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity instanceof Mob _mob ? _mob.isAggressive() : false);
+	}
+}
