@@ -12,8 +12,8 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 /**
- * With no bus given, this subscriber registers on the game event bus. It adds the mod's items to
- * vanilla creative tabs in addition to the custom tab.
+ * With no bus given, this subscriber registers on the bus its event is posted on, the mod event
+ * bus. It adds the mod's items to vanilla creative tabs in addition to the custom tab.
  */
 @EventBusSubscriber
 public class RiftlandModModTabs {
