@@ -2,7 +2,7 @@ package net.mcreator.venovalleymod.entity;
 
 import net.mcreator.venovalleymod.procedures.RaytenPlaybackConditionProcedure;
 import net.mcreator.venovalleymod.procedures.RaytenPlaybackCondition3Procedure;
-import net.mcreator.venovalleymod.procedures.RaytenPlaybackConditionjumoProcedure;
+import net.mcreator.venovalleymod.procedures.RaytenPlaybackConditionJumpProcedure;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.monster.Monster;
@@ -23,7 +23,7 @@ public class RaytenEntity extends Monster {
 		if (level().isClientSide()) {
 			animationState0.animateWhen(RaytenPlaybackConditionProcedure.execute(this), tickCount);
 			animationState1.animateWhen(RaytenPlaybackCondition3Procedure.execute(this), tickCount);
-			animationState2.animateWhen(RaytenPlaybackConditionjumoProcedure.execute(this), tickCount);
+			animationState2.animateWhen(RaytenPlaybackConditionJumpProcedure.execute(this), tickCount);
 		}
 	}
 }

@@ -2,7 +2,7 @@ package net.mcreator.venovalleymod.procedures;
 
 import net.minecraft.world.entity.Entity;
 
-public class RaytenPlaybackConditionjumoProcedure {
+public class RaytenPlaybackConditionJumpProcedure {
 	/**
 	 * Airborne check; null gives false.
 	 */
