@@ -1,7 +1,7 @@
 package net.mcreator.venovalleymod.entity;
 
 import net.mcreator.venovalleymod.procedures.RaytenPlaybackConditionProcedure;
-import net.mcreator.venovalleymod.procedures.RaytenPlaybackCondition3Procedure;
+import net.mcreator.venovalleymod.procedures.RaytenPlaybackConditionSwingProcedure;
 import net.mcreator.venovalleymod.procedures.RaytenPlaybackConditionJumpProcedure;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
@@ -22,7 +22,7 @@ public class RaytenEntity extends Monster {
 		super.tick();
 		if (level().isClientSide()) {
 			animationState0.animateWhen(RaytenPlaybackConditionProcedure.execute(this), tickCount);
-			animationState1.animateWhen(RaytenPlaybackCondition3Procedure.execute(this), tickCount);
+			animationState1.animateWhen(RaytenPlaybackConditionSwingProcedure.execute(this), tickCount);
 			animationState2.animateWhen(RaytenPlaybackConditionJumpProcedure.execute(this), tickCount);
 		}
 	}

@@ -3,7 +3,7 @@ package net.mcreator.venovalleymod.procedures;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
-public class RaytenPlaybackCondition3Procedure {
+public class RaytenPlaybackConditionSwingProcedure {
 	/**
 	 * Non-living entities always return false.
 	 */
