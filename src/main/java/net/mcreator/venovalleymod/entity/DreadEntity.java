@@ -4,7 +4,7 @@ import net.mcreator.venovalleymod.procedures.DreadAngryProcedure;
 import net.mcreator.venovalleymod.procedures.DreadJumpProcedure;
 import net.mcreator.venovalleymod.procedures.DreadSpawnProcedure;
 import net.mcreator.venovalleymod.procedures.DreadSwingProcedure;
-import net.mcreator.venovalleymod.procedures.DreadWalkquestionmarkProcedure;
+import net.mcreator.venovalleymod.procedures.DreadWalkProcedure;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.monster.Monster;
@@ -29,7 +29,7 @@ public class DreadEntity extends Monster {
 			animationState1.animateWhen(DreadJumpProcedure.execute(this), tickCount);
 			animationState2.animateWhen(DreadSpawnProcedure.execute(this), tickCount);
 			animationState3.animateWhen(DreadSwingProcedure.execute(this), tickCount);
-			animationState4.animateWhen(DreadWalkquestionmarkProcedure.execute(this), tickCount);
+			animationState4.animateWhen(DreadWalkProcedure.execute(this), tickCount);
 		}
 	}
 }

@@ -2,7 +2,7 @@ package net.mcreator.venovalleymod.procedures;
 
 import net.minecraft.world.entity.Entity;
 
-public class DreadWalkquestionmarkProcedure {
+public class DreadWalkProcedure {
 	/**
 	 * Sprinting only; plain walking returns false.
 	 */
