@@ -5,7 +5,7 @@ import java.util.function.Function;
 import net.mcreator.venovalleymod.RiftlandModMod;
 import net.mcreator.venovalleymod.item.BobKnifeItem;
 import net.mcreator.venovalleymod.item.BrokenScrapItem;
-import net.mcreator.venovalleymod.item.IDKweaponItem;
+import net.mcreator.venovalleymod.item.CurvebladeItem;
 import net.mcreator.venovalleymod.item.KorosiveAxeItem;
 import net.mcreator.venovalleymod.item.PBJSandwichItem;
 import net.mcreator.venovalleymod.item.RicotoolItem;
@@ -24,7 +24,7 @@ public class RiftlandModModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(Registries.ITEM, RiftlandModMod.MODID);
 	public static final DeferredHolder<Item, Item> ID_ARMOR_CHESTPLATE = register("id_armor_chestplate");
 	public static final DeferredHolder<Item, Item> DREAD_SPAWN_EGG = register("dread_spawn_egg");
-	public static final DeferredHolder<Item, Item> CURVEBLADE = register("curveblade", IDKweaponItem::new);
+	public static final DeferredHolder<Item, Item> CURVEBLADE = register("curveblade", CurvebladeItem::new);
 	public static final DeferredHolder<Item, Item> VENO_SPAWN_EGG = register("veno_spawn_egg");
 	public static final DeferredHolder<Item, Item> ID_ARMOR_HELMET = register("id_armor_helmet");
 	public static final DeferredHolder<Item, Item> ID_ARMOR_LEGGINGS = register("id_armor_leggings");
