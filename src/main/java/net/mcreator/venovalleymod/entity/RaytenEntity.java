@@ -1,8 +1,8 @@
 package net.mcreator.venovalleymod.entity;
 
 import net.mcreator.venovalleymod.procedures.RaytenPlaybackConditionProcedure;
-import net.mcreator.venovalleymod.procedures.RaytenPlaybackConditionSwingProcedure;
 import net.mcreator.venovalleymod.procedures.RaytenPlaybackConditionJumpProcedure;
+import net.mcreator.venovalleymod.procedures.RaytenPlaybackConditionSwingProcedure;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.monster.Monster;
